@@ -2,6 +2,7 @@ package b.h.l.w;
 
 import android.view.accessibility.AccessibilityManager;
 
+import c.c.b.c.t.d_2;
 import c.c.b.c.t.d_2$a;
 
 /**
@@ -32,6 +33,6 @@ public final class ExplorationStateListener implements AccessibilityManager.Touc
 
    public final void onTouchExplorationStateChanged(boolean enabled) {
       // This cast fails unless the wrapper is a d_2$a.
-      c.c.b.c.t.d_2.a(((d_2$a)this.wrapper).this$0, enabled);
+      d_2.a(((d_2$a)this.wrapper).this$0, enabled);
    }
 }
