@@ -22,8 +22,7 @@ public final class ExplorationStateListener implements AccessibilityManager.Touc
       } else if(!(other instanceof ExplorationStateListener)) {
          return false;
       } else {
-         ExplorationStateListener listener = (ExplorationStateListener)other;
-         return this.wrapper.equals(listener.wrapper);
+         return this.wrapper.equals(((ExplorationStateListener)other).wrapper);
       }
    }
 
